@@ -16,6 +16,10 @@ public class CheckAdminPrivilege {
 		if(adminFile.exists()){
 			System.out.println("Found previously created adminFile. Deleted now.");
 			boolean successful = adminFile.delete();
+			if(!successful){
+				System.out.println("Deletion of adminFile failed");
+				System.exit(1);
+			}
 		}
 		if(isAdmin()){
 			if(!adminFile.exists()){
@@ -24,6 +28,7 @@ public class CheckAdminPrivilege {
 				} catch (IOException e) {
 					System.out.println("Creation of file adminFile failed");
 					e.printStackTrace();
+					System.exit(1);
 				}
 			}
 			
