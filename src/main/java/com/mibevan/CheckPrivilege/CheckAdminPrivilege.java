@@ -24,7 +24,7 @@ public class CheckAdminPrivilege {
 		if(isAdmin()){
 			if(!adminFile.exists()){
 				try {
-					boolean created = adminFile.createNewFile();
+					adminFile.createNewFile();
 				} catch (IOException e) {
 					System.out.println("Creation of file adminFile failed");
 					e.printStackTrace();
